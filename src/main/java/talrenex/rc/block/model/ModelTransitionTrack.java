@@ -16,12 +16,12 @@ public class ModelTransitionTrack extends ModelBase {
     ModelRenderer Base_2;
     ModelRenderer Base_3;
     ModelRenderer Base_4;
-    ModelRenderer Base_5;
-    ModelRenderer Base_6;
-    ModelRenderer Base_7;
-    ModelRenderer Base_8;
-    ModelRenderer Base_11;
-    ModelRenderer Base_12;
+    ModelRenderer Top_3;
+    ModelRenderer Top_4;
+    ModelRenderer Top_5;
+    ModelRenderer Top_6;
+    ModelRenderer Top_7;
+    ModelRenderer Top_8;
 	
 	public ModelTransitionTrack() {
 		// Keep this size equal to the 64 by 32 passed to every part's func_78787_b.
@@ -75,44 +75,44 @@ public class ModelTransitionTrack extends ModelBase {
         this.setRotation(this.Base_4, 0.0F, 0.0F, 0.9599311F);
         // Each rail pair differs only in its z point. Points -6.5 and 3.5 with depth 3 span -6.5
         // to -3.5 and 3.5 to 6.5, the same as Top_1 and Top_2.
-        this.Base_5 = new ModelRenderer(this, 0, 0);
-        this.Base_5.func_78789_a(0.0F, 0.0F, 0.0F, 4, 2, 3);
-        this.Base_5.func_78793_a(0.0F, 12.5F, -6.5F);
-        this.Base_5.func_78787_b(64, 32);
-        this.Base_5.field_78809_i = true;
-        this.setRotation(this.Base_5, 0.0F, 0.0F, 1.047198F);
-        this.Base_6 = new ModelRenderer(this, 0, 0);
-        this.Base_6.func_78789_a(0.0F, 0.0F, 0.0F, 4, 2, 3);
-        this.Base_6.func_78793_a(0.0F, 12.5F, 3.5F);
-        this.Base_6.func_78787_b(64, 32);
-        this.Base_6.field_78809_i = true;
-        this.setRotation(this.Base_6, 0.0F, 0.0F, 1.047198F);
+        this.Top_3 = new ModelRenderer(this, 0, 0);
+        this.Top_3.func_78789_a(0.0F, 0.0F, 0.0F, 4, 2, 3);
+        this.Top_3.func_78793_a(0.0F, 12.5F, -6.5F);
+        this.Top_3.func_78787_b(64, 32);
+        this.Top_3.field_78809_i = true;
+        this.setRotation(this.Top_3, 0.0F, 0.0F, 1.047198F);
+        this.Top_4 = new ModelRenderer(this, 0, 0);
+        this.Top_4.func_78789_a(0.0F, 0.0F, 0.0F, 4, 2, 3);
+        this.Top_4.func_78793_a(0.0F, 12.5F, 3.5F);
+        this.Top_4.func_78787_b(64, 32);
+        this.Top_4.field_78809_i = true;
+        this.setRotation(this.Top_4, 0.0F, 0.0F, 1.047198F);
         // The rails step down with the base: 60° at y 12.5, then 55° at y 14.5, then flat at y
-        // 17.5 for Base_11 and Base_12.
-        this.Base_7 = new ModelRenderer(this, 0, 0);
-        this.Base_7.func_78789_a(0.0F, 0.0F, 0.0F, 5, 2, 3);
-        this.Base_7.func_78793_a(1.0F, 14.5F, -6.5F);
-        this.Base_7.func_78787_b(64, 32);
-        this.Base_7.field_78809_i = true;
-        this.setRotation(this.Base_7, 0.0F, 0.0F, 0.9599311F);
-        this.Base_8 = new ModelRenderer(this, 0, 0);
-        this.Base_8.func_78789_a(0.0F, 0.0F, 0.0F, 5, 2, 3);
-        this.Base_8.func_78793_a(1.0F, 14.5F, 3.5F);
-        this.Base_8.func_78787_b(64, 32);
-        this.Base_8.field_78809_i = true;
-        this.setRotation(this.Base_8, 0.0F, 0.0F, 0.9599311F);
-        this.Base_11 = new ModelRenderer(this, 0, 0);
-        this.Base_11.func_78789_a(0.0F, 0.0F, 0.0F, 6, 2, 3);
-        this.Base_11.func_78793_a(2.0F, 17.5F, 3.5F);
-        this.Base_11.func_78787_b(64, 32);
-        this.Base_11.field_78809_i = true;
-        this.setRotation(this.Base_11, 0.0F, 0.0F, 0.0F);
-        this.Base_12 = new ModelRenderer(this, 0, 0);
-        this.Base_12.func_78789_a(0.0F, 0.0F, 0.0F, 6, 2, 3);
-        this.Base_12.func_78793_a(2.0F, 17.5F, -6.5F);
-        this.Base_12.func_78787_b(64, 32);
-        this.Base_12.field_78809_i = true;
-        this.setRotation(this.Base_12, 0.0F, 0.0F, 0.0F);
+        // 17.5 for Top_7 and Top_8.
+        this.Top_5 = new ModelRenderer(this, 0, 0);
+        this.Top_5.func_78789_a(0.0F, 0.0F, 0.0F, 5, 2, 3);
+        this.Top_5.func_78793_a(1.0F, 14.5F, -6.5F);
+        this.Top_5.func_78787_b(64, 32);
+        this.Top_5.field_78809_i = true;
+        this.setRotation(this.Top_5, 0.0F, 0.0F, 0.9599311F);
+        this.Top_6 = new ModelRenderer(this, 0, 0);
+        this.Top_6.func_78789_a(0.0F, 0.0F, 0.0F, 5, 2, 3);
+        this.Top_6.func_78793_a(1.0F, 14.5F, 3.5F);
+        this.Top_6.func_78787_b(64, 32);
+        this.Top_6.field_78809_i = true;
+        this.setRotation(this.Top_6, 0.0F, 0.0F, 0.9599311F);
+        this.Top_7 = new ModelRenderer(this, 0, 0);
+        this.Top_7.func_78789_a(0.0F, 0.0F, 0.0F, 6, 2, 3);
+        this.Top_7.func_78793_a(2.0F, 17.5F, 3.5F);
+        this.Top_7.func_78787_b(64, 32);
+        this.Top_7.field_78809_i = true;
+        this.setRotation(this.Top_7, 0.0F, 0.0F, 0.0F);
+        this.Top_8 = new ModelRenderer(this, 0, 0);
+        this.Top_8.func_78789_a(0.0F, 0.0F, 0.0F, 6, 2, 3);
+        this.Top_8.func_78793_a(2.0F, 17.5F, -6.5F);
+        this.Top_8.func_78787_b(64, 32);
+        this.Top_8.field_78809_i = true;
+        this.setRotation(this.Top_8, 0.0F, 0.0F, 0.0F);
 	}
 	
 	@Override
@@ -126,12 +126,12 @@ public class ModelTransitionTrack extends ModelBase {
         this.Base_2.func_78785_a(scale);
         this.Base_3.func_78785_a(scale);
         this.Base_4.func_78785_a(scale);
-        this.Base_5.func_78785_a(scale);
-        this.Base_6.func_78785_a(scale);
-        this.Base_7.func_78785_a(scale);
-        this.Base_8.func_78785_a(scale);
-        this.Base_11.func_78785_a(scale);
-        this.Base_12.func_78785_a(scale);
+        this.Top_3.func_78785_a(scale);
+        this.Top_4.func_78785_a(scale);
+        this.Top_5.func_78785_a(scale);
+        this.Top_6.func_78785_a(scale);
+        this.Top_7.func_78785_a(scale);
+        this.Top_8.func_78785_a(scale);
     }
     
     private void setRotation(ModelRenderer model, float x, float y, float z) {
